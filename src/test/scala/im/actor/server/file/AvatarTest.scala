@@ -25,12 +25,16 @@ class AvatarTest {
     val output = CodedOutputStream.newInstance(buffer)
     avatar.writeTo(output)
     output.writeInt32(9, 42)
+    // A second small image holding only file_location.access_hash and width.
     output.writeTag(1, 2)
-    output.writeRawVarint32(CodedOutputStream.computeInt32Size(2, 64))
+    output.writeRawVarint32(4 + CodedOutputStream.computeInt32Size(2, 64))
+    output.writeTag(1, 2)
+    output.writeRawVarint32(2)
+    output.writeInt64(2, 5L)
     output.writeInt32(2, 64)
     output.flush()
     val parsed = Avatar.parseFrom(buffer.toByteArray)
-    assertEquals(avatar.update(_.smallImage := small.copy(width = 64)), parsed)
+    assertEquals(avatar.update(_.smallImage := small.copy(FileLocation(1L, 5L), width = 64)), parsed)
   }
 
   @Test def textFormRoundTrip(): Unit = {
