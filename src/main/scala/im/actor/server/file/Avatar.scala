@@ -1,6 +1,6 @@
 package im.actor.server.file
 
-import com.trueaccord.lenses.{Lens ⇒ Lens}
+import com.trueaccord.lenses.Lens
 import com.trueaccord.scalapb.{Message, GeneratedMessage, GeneratedMessageCompanion}
 
 @SerialVersionUID(0L)

@@ -1,7 +1,7 @@
 package im.actor.server.sticker
 
 import com.trueaccord.lenses.Updatable
-import com.trueaccord.scalapb.{ Message ⇒ Message, GeneratedMessage ⇒ GeneratedMessage, GeneratedMessageCompanion ⇒ GeneratedMessageCompanion }
+import com.trueaccord.scalapb.{ Message, GeneratedMessage, GeneratedMessageCompanion }
 
 @SerialVersionUID(0L)
 final case class StickerImage(
