@@ -87,7 +87,7 @@ object AvatarImage extends GeneratedMessageCompanion[im.actor.server.file.Avatar
     __field.getNumber match {
       case 1 => __out = im.actor.server.file.FileLocation
     }
-  __out
+    __out
   }
   def enumCompanionForField(__field: _root_.com.google.protobuf.Descriptors.FieldDescriptor): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__field)
   lazy val defaultInstance = im.actor.server.file.AvatarImage(
